@@ -1,10 +1,12 @@
 package com.raltevo.voicetranslator.translate.voice.Ezitranslator;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,11 +25,13 @@ public class AboutActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 Uri webpage = Uri.parse(Eziline_URL);
-                // Hands the page to whichever app handles ACTION_VIEW. startActivity throws
-                // ActivityNotFoundException when no such app is installed, and nothing here
-                // catches it.
+                // Hands the page to an app for ACTION_VIEW, or says with a Toast that none can.
                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(AboutActivity.this, "No app can open this page", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
