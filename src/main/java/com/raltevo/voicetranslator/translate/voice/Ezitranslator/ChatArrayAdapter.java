@@ -50,26 +50,26 @@ public class ChatArrayAdapter extends ArrayAdapter<ChatMessage> {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
 
         // The recycled view is returned only for a null message. Otherwise a new row is always
         // inflated, since any of four layouts can serve a position.
-        View row = view;
-        final ChatMessage message = getItem(i);
+        View row = convertView;
+        final ChatMessage message = getItem(position);
         LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         if(message != null) {
             if(message.getmTranslate()) {
                 if(message.getmLeft()) {
-                    row = layoutInflater.inflate(R.layout.chat_translate_left, viewGroup, false);
+                    row = layoutInflater.inflate(R.layout.chat_translate_left, parent, false);
                 } else {
-                    row = layoutInflater.inflate(R.layout.chat_translate_right, viewGroup, false);
+                    row = layoutInflater.inflate(R.layout.chat_translate_right, parent, false);
                 }
             } else {
                 if (message.getmLeft()) {
-                    row = layoutInflater.inflate(R.layout.chat_left, viewGroup, false);
+                    row = layoutInflater.inflate(R.layout.chat_left, parent, false);
                 } else {
-                    row = layoutInflater.inflate(R.layout.chat_right, viewGroup, false);
+                    row = layoutInflater.inflate(R.layout.chat_right, parent, false);
                 }
             }
 
