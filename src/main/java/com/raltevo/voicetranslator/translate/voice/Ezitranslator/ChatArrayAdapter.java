@@ -74,11 +74,11 @@ public class ChatArrayAdapter extends ArrayAdapter<ChatMessage> {
             }
 
             // All four chat layouts must define R.id.message, or setText fails on null.
-            TextView mTextView = row.findViewById(R.id.message);
-            ImageView mShareAudioButton = row.findViewById(R.id.shareaudiobtn);
-            ImageView mShareTextButton = row.findViewById(R.id.sharetextbtn);
+            TextView textView = row.findViewById(R.id.message);
+            ImageView shareAudioButton = row.findViewById(R.id.shareaudiobtn);
+            ImageView shareTextButton = row.findViewById(R.id.sharetextbtn);
 
-            mTextView.setText(message.getmMessage());
+            textView.setText(message.getmMessage());
         }
         return row;
     }
